@@ -5,10 +5,9 @@ CODE = grep -v -e '^ *$$' -e '^ */\?\*'
 all:
 	mkdir -p build/classes build/gen
 	javac -d build/classes $(SRC)/*.java
-	$(AAPT) -F build/resources.ap_
+	$(AAPT) -F build/resources.ap_ -m -J build/gen
 
 test: all
-	$(AAPT) -m -J build/gen
 	$(CODE) build/gen/com/minotor/electrictorch/R.java > build/gen/R.code
 	$(CODE) $(SRC)/R.java | diff - build/gen/R.code
 
